@@ -1,0 +1,73 @@
+package net.mcreator.sunwukong.procedures;
+
+import net.mcreator.sunwukong.init.SunWukongModItems;
+import net.mcreator.sunwukong.network.SunWukongModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// An entity without the capability reads a fresh default instance, and ifPresent then
+		// writes nothing. Its toggle therefore never persists between presses.
+		if (!(entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).orElseGet(SunWukongModVariables.PlayerVariables::new).mode)) {
+			entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.mode = true;
+				// Without marking dirty, the changed mode would not be synced away from this side.
+				capability.markSyncDirty();
+			});
+			if (entity instanceof Player player) {
+				ItemStack retval = new ItemStack(SunWukongModItems.YEOUI.get()).m_41777_();
+				retval.m_41764_(1);
+				// If the inventory cannot hold the stack, giveItemToPlayer drops it at the player
+				// instead.
+				ItemHandlerHelper.giveItemToPlayer(player, retval);
+			}
+			// Each piece targets the given EquipmentSlot with its own fresh stack, so pieces never
+			// share a stack instance.
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SunWukongModItems.SUNWOKUNG_HELMET.get()));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SunWukongModItems.SUNWOKUNG_CHESTPLATE.get()));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SunWukongModItems.SUNWOKUNG_LEGGINGS.get()));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(SunWukongModItems.SUNWOKUNG_BOOTS.get()));
+		} else {
+			// This repeats the check just made, so this branch runs exactly when mode was true.
+			if ((entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).orElseGet(SunWukongModVariables.PlayerVariables::new).mode)) {
+				entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.mode = false;
+					capability.markSyncDirty();
+				});
+				if (entity instanceof Player player) {
+					ItemStack _setstack = new ItemStack(SunWukongModItems.YEOUI.get());
+					// The predicate compares items by identity, so any stack of that item matches
+					// regardless of its tag data. The count passed is 1.
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player player) {
+					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_HELMET.get());
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player player) {
+					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_CHESTPLATE.get());
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player player) {
+					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_LEGGINGS.get());
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player player) {
+					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_BOOTS.get());
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}
