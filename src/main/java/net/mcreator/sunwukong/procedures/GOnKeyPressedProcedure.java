@@ -27,6 +27,10 @@ public class GOnKeyPressedProcedure {
 				// If the inventory cannot hold the stack, giveItemToPlayer drops it at the player
 				// instead.
 				ItemHandlerHelper.giveItemToPlayer(player, retval);
+				// Armour already worn moves to the inventory, or drops at the player, before the pieces
+				// below take its slots.
+				for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+					ItemHandlerHelper.giveItemToPlayer(player, player.m_6844_(slot));
 			}
 			// Each piece targets the given EquipmentSlot with its own fresh stack, so pieces never
 			// share a stack instance.
