@@ -1,7 +1,6 @@
 package net.mcreator.sunwukong.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SunWukongModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ICLICE is drawn as a flat item sprite. The raw EntityType cast lets the generic renderer
-		// constructor match its entity type.
-		event.registerEntityRenderer((EntityType) SunWukongModEntities.ICLICE.get(), ThrownItemRenderer::new);
+		// ICLICE is drawn as a flat item sprite.
+		event.registerEntityRenderer(SunWukongModEntities.ICLICE.get(), ThrownItemRenderer::new);
 	}
 }
