@@ -22,11 +22,9 @@ public class GOnKeyPressedProcedure {
 				capability.markSyncDirty();
 			});
 			if (entity instanceof Player player) {
-				ItemStack retval = new ItemStack(SunWukongModItems.YEOUI.get()).m_41777_();
-				retval.m_41764_(1);
 				// If the inventory cannot hold the stack, giveItemToPlayer drops it at the player
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer(player, retval);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(SunWukongModItems.YEOUI.get()));
 				// Armour already worn moves to the inventory, or drops at the player, before the pieces
 				// below take its slots.
 				for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
@@ -50,26 +48,21 @@ public class GOnKeyPressedProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(SunWukongModItems.YEOUI.get());
 					// The predicate compares items by identity, so any stack of that item matches
 					// regardless of its tag data. The count passed is 1.
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> SunWukongModItems.YEOUI.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_HELMET.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_HELMET.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_CHESTPLATE.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_CHESTPLATE.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_LEGGINGS.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_LEGGINGS.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(SunWukongModItems.SUNWOKUNG_BOOTS.get());
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_BOOTS.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 			}
 		}
