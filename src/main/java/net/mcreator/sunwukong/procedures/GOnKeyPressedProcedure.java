@@ -41,29 +41,18 @@ public class GOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(SunWukongModItems.SUNWOKUNG_BOOTS.get()));
 		} else {
-			// This repeats the check just made, so this branch runs exactly when mode was true.
-			if ((entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).orElseGet(SunWukongModVariables.PlayerVariables::new).mode)) {
-				entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.mode = false;
-					capability.markSyncDirty();
-				});
-				if (entity instanceof Player player) {
-					// The predicate compares items by identity, so any stack of that item matches
-					// regardless of its tag data. The count passed is 1.
-					player.m_150109_().m_36022_(p -> SunWukongModItems.YEOUI.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
-				}
-				if (entity instanceof Player player) {
-					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_HELMET.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
-				}
-				if (entity instanceof Player player) {
-					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_CHESTPLATE.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
-				}
-				if (entity instanceof Player player) {
-					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_LEGGINGS.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
-				}
-				if (entity instanceof Player player) {
-					player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_BOOTS.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
-				}
+			entity.getCapability(SunWukongModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.mode = false;
+				capability.markSyncDirty();
+			});
+			if (entity instanceof Player player) {
+				// The predicate compares items by identity, so any stack of that item matches
+				// regardless of its tag data. The count passed is 1.
+				player.m_150109_().m_36022_(p -> SunWukongModItems.YEOUI.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_HELMET.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_CHESTPLATE.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_LEGGINGS.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> SunWukongModItems.SUNWOKUNG_BOOTS.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 		}
 	}
